@@ -1,0 +1,24 @@
+package tj.criterias.service.impl;
+
+import tj.criterias.service.base.CriteriaLocalServiceBaseImpl;
+
+/**
+ * The implementation of the criteria local service.
+ *
+ * <p>
+ * All custom service methods should be put in this class. Whenever methods are added, rerun ServiceBuilder to copy their definitions into the {@link tj.criterias.service.CriteriaLocalService} interface.
+ *
+ * <p>
+ * This is a local service. Methods of this service will not have security checks based on the propagated JAAS credentials because this service can only be accessed from within the same VM.
+ * </p>
+ *
+ * @see tj.criterias.service.base.CriteriaLocalServiceBaseImpl
+ * @see tj.criterias.service.CriteriaLocalServiceUtil
+ */
+public class CriteriaLocalServiceImpl extends CriteriaLocalServiceBaseImpl {
+	/*
+	 * NOTE FOR DEVELOPERS:
+	 *
+	 * Never reference this class directly. Always use {@link tj.criterias.service.CriteriaLocalServiceUtil} to access the criteria local service.
+	 */
+}
