@@ -19,7 +19,7 @@ public interface CriteriaDefaultValuePersistence extends BasePersistence<Criteri
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify or reference this interface directly. Always use {@link tj.criterias.service.CriteriaDefaultValueLocalServiceUtil} to access the criteria default value persistence. Modify <code>service.xml</code> and rerun ServiceBuilder to regenerate this interface.
+	 * Never modify or reference this interface directly. Always use {@link tj.criterias.service.CriteriaDefaultValueLocalServiceUtil} to access the criteria default value persistence.
 	 */
 
 	/**

@@ -19,7 +19,7 @@ public interface CriteriaPersistence extends BasePersistence<Criteria> {
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify or reference this interface directly. Always use {@link tj.criterias.service.CriteriaLocalServiceUtil} to access the criteria persistence. Modify <code>service.xml</code> and rerun ServiceBuilder to regenerate this interface.
+	 * Never modify or reference this interface directly. Always use {@link tj.criterias.service.CriteriaLocalServiceUtil} to access the criteria persistence.
 	 */
 
 	/**

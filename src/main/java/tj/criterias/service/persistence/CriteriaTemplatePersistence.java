@@ -19,7 +19,7 @@ public interface CriteriaTemplatePersistence extends BasePersistence<CriteriaTem
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify or reference this interface directly. Always use {@link tj.criterias.service.CriteriaTemplateLocalServiceUtil} to access the criteria template persistence. Modify <code>service.xml</code> and rerun ServiceBuilder to regenerate this interface.
+	 * Never modify or reference this interface directly. Always use {@link tj.criterias.service.CriteriaTemplateLocalServiceUtil} to access the criteria template persistence.
 	 */
 
 	/**

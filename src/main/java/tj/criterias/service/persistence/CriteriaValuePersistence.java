@@ -19,7 +19,7 @@ public interface CriteriaValuePersistence extends BasePersistence<CriteriaValue>
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify or reference this interface directly. Always use {@link tj.criterias.service.CriteriaValueLocalServiceUtil} to access the criteria value persistence. Modify <code>service.xml</code> and rerun ServiceBuilder to regenerate this interface.
+	 * Never modify or reference this interface directly. Always use {@link tj.criterias.service.CriteriaValueLocalServiceUtil} to access the criteria value persistence.
 	 */
 
 	/**

@@ -19,7 +19,7 @@ public interface CriteriasWeightPersistence extends BasePersistence<CriteriasWei
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify or reference this interface directly. Always use {@link tj.criterias.service.CriteriasWeightLocalServiceUtil} to access the criterias weight persistence. Modify <code>service.xml</code> and rerun ServiceBuilder to regenerate this interface.
+	 * Never modify or reference this interface directly. Always use {@link tj.criterias.service.CriteriasWeightLocalServiceUtil} to access the criterias weight persistence.
 	 */
 
 	/**

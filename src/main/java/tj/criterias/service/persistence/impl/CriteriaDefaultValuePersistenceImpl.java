@@ -30,7 +30,7 @@ public class CriteriaDefaultValuePersistenceImpl extends BasePersistenceImpl<Cri
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify or reference this class directly. Always use {@link tj.criterias.service.CriteriaDefaultValueLocalServiceUtil} to access the criteria default value persistence. Modify <code>service.xml</code> and rerun ServiceBuilder to regenerate this class.
+	 * Never modify or reference this class directly. Always use {@link tj.criterias.service.CriteriaDefaultValueLocalServiceUtil} to access the criteria default value persistence.
 	 */
 	public CriteriaDefaultValuePersistenceImpl() {
 		setModelClass(CriteriaDefaultValue.class);

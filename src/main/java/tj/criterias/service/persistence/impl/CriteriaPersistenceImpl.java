@@ -30,7 +30,7 @@ public class CriteriaPersistenceImpl extends BasePersistenceImpl<Criteria>
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify or reference this class directly. Always use {@link tj.criterias.service.CriteriaLocalServiceUtil} to access the criteria persistence. Modify <code>service.xml</code> and rerun ServiceBuilder to regenerate this class.
+	 * Never modify or reference this class directly. Always use {@link tj.criterias.service.CriteriaLocalServiceUtil} to access the criteria persistence.
 	 */
 	public CriteriaPersistenceImpl() {
 		setModelClass(Criteria.class);

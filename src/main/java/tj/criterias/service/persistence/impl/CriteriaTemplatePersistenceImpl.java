@@ -30,7 +30,7 @@ public class CriteriaTemplatePersistenceImpl extends BasePersistenceImpl<Criteri
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify or reference this class directly. Always use {@link tj.criterias.service.CriteriaTemplateLocalServiceUtil} to access the criteria template persistence. Modify <code>service.xml</code> and rerun ServiceBuilder to regenerate this class.
+	 * Never modify or reference this class directly. Always use {@link tj.criterias.service.CriteriaTemplateLocalServiceUtil} to access the criteria template persistence.
 	 */
 	public CriteriaTemplatePersistenceImpl() {
 		setModelClass(CriteriaTemplate.class);

@@ -30,7 +30,7 @@ public class CriteriaValuePersistenceImpl extends BasePersistenceImpl<CriteriaVa
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify or reference this class directly. Always use {@link tj.criterias.service.CriteriaValueLocalServiceUtil} to access the criteria value persistence. Modify <code>service.xml</code> and rerun ServiceBuilder to regenerate this class.
+	 * Never modify or reference this class directly. Always use {@link tj.criterias.service.CriteriaValueLocalServiceUtil} to access the criteria value persistence.
 	 */
 	public CriteriaValuePersistenceImpl() {
 		setModelClass(CriteriaValue.class);

@@ -30,7 +30,7 @@ public class CriteriasWeightPersistenceImpl extends BasePersistenceImpl<Criteria
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify or reference this class directly. Always use {@link tj.criterias.service.CriteriasWeightLocalServiceUtil} to access the criterias weight persistence. Modify <code>service.xml</code> and rerun ServiceBuilder to regenerate this class.
+	 * Never modify or reference this class directly. Always use {@link tj.criterias.service.CriteriasWeightLocalServiceUtil} to access the criterias weight persistence.
 	 */
 	public CriteriasWeightPersistenceImpl() {
 		setModelClass(CriteriasWeight.class);
