@@ -75,27 +75,22 @@ public class PortalHost {
 	public static void main(String[] args) throws Exception {
 		PortalHost portalHost = start();
 
-		PersistedModelLocalServiceRegistry persistedModelLocalServiceRegistry =
-			portalHost.getPersistedModelLocalServiceRegistry();
 		List<String> serviceNames = portalHost.getPublishedServiceNames();
 
 		for (String serviceName : serviceNames) {
 			System.out.println("published " + serviceName);
 		}
 
-		for (String modelClassName : portalHost.getModelClassNames()) {
-			if (persistedModelLocalServiceRegistry.
-					getPersistedModelLocalService(modelClassName) != null) {
+		for (String modelClassName :
+				portalHost.getRegisteredModelClassNames()) {
 
-				System.out.println("registered " + modelClassName);
-			}
+			System.out.println("registered " + modelClassName);
 		}
 
 		portalHost.stop();
 
 		Registry registry = RegistryUtil.getRegistry();
 		int published = 0;
-		int registered = 0;
 
 		for (String serviceName : serviceNames) {
 			if (registry.getService(serviceName) != null) {
@@ -103,13 +98,7 @@ public class PortalHost {
 			}
 		}
 
-		for (String modelClassName : portalHost.getModelClassNames()) {
-			if (persistedModelLocalServiceRegistry.
-					getPersistedModelLocalService(modelClassName) != null) {
-
-				registered++;
-			}
-		}
+		int registered = portalHost.getRegisteredModelClassNames().size();
 
 		System.out.println(
 			"stopped: " + published + " services published, " + registered +
@@ -122,23 +111,6 @@ public class PortalHost {
 		portalHost._start();
 
 		return portalHost;
-	}
-
-	/**
-	 * Returns the model class names that the published local services
-	 * register, by ServiceBuilder's naming.
-	 */
-	public List<String> getModelClassNames() {
-		List<String> modelClassNames = new ArrayList<>();
-
-		for (String serviceName : getPublishedServiceNames()) {
-			modelClassNames.add(
-				StringUtil.replace(
-					StringUtil.replace(serviceName, ".service.", ".model."),
-					"LocalService", ""));
-		}
-
-		return modelClassNames;
 	}
 
 	public PersistedModelLocalServiceRegistry
@@ -157,6 +129,29 @@ public class PortalHost {
 		}
 
 		return serviceNames;
+	}
+
+	/**
+	 * Returns the model class names, by ServiceBuilder's naming of the
+	 * published local services, that are registered with the persisted model
+	 * registry now.
+	 */
+	public List<String> getRegisteredModelClassNames() {
+		List<String> modelClassNames = new ArrayList<>();
+
+		for (String serviceName : getPublishedServiceNames()) {
+			String modelClassName = StringUtil.replace(
+				StringUtil.replace(serviceName, ".service.", ".model."),
+				"LocalService", "");
+
+			if (_persistedModelLocalServiceRegistry.
+					getPersistedModelLocalService(modelClassName) != null) {
+
+				modelClassNames.add(modelClassName);
+			}
+		}
+
+		return modelClassNames;
 	}
 
 	public void stop() throws Exception {
