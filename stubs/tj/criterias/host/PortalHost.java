@@ -207,7 +207,7 @@ public class PortalHost {
 
 		DBManagerUtil.getDB().runSQLTemplateString(
 			StringUtil.read(classLoader, "META-INF/sql/tables.sql"), false,
-			true);
+			false);
 
 		Configuration configuration = new Configuration();
 

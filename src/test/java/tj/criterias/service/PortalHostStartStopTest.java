@@ -5,8 +5,12 @@ import com.liferay.portal.kernel.service.PersistedModelLocalServiceRegistry;
 import com.liferay.registry.Registry;
 import com.liferay.registry.RegistryUtil;
 
+import java.io.File;
+
 import org.junit.Assert;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 import tj.criterias.host.PortalHost;
 
@@ -14,6 +18,36 @@ import tj.criterias.host.PortalHost;
  * Starts and stops the module through the portal stand-in.
  */
 public class PortalHostStartStopTest {
+
+	@Rule
+	public TemporaryFolder temporaryFolder = new TemporaryFolder();
+
+	@Test
+	public void testRestartOnAStoredDatabaseKeepsItsRows() throws Exception {
+		File file = new File(temporaryFolder.getRoot(), "criterias");
+
+		System.setProperty(
+			PortalHost.JDBC_DEFAULT_URL, "jdbc:hsqldb:file:" + file);
+
+		try {
+			for (long criteria_id = 1; criteria_id <= 2; criteria_id++) {
+				PortalHost portalHost = PortalHost.start();
+
+				CriteriaLocalServiceUtil.addCriteria(
+					CriteriaLocalServiceUtil.getService().createCriteria(
+						criteria_id));
+
+				Assert.assertEquals(
+					criteria_id,
+					CriteriaLocalServiceUtil.getService().getCriteriasCount());
+
+				portalHost.stop();
+			}
+		}
+		finally {
+			System.clearProperty(PortalHost.JDBC_DEFAULT_URL);
+		}
+	}
 
 	@Test
 	public void testStartPublishesAndRegistersAndStopUnregisters()
