@@ -5,8 +5,9 @@
  * (its URL is the jdbc.default.url setting), Hibernate and the dynamic query
  * factories, the persisted model registry, and Spring loading the module's own
  * bean list. The parts used are the real served ones (registry API, portal-impl,
- * Hibernate 3.6, HSQLDB, Spring 4.3); only Props, the PortalExecutorManager and
- * the kernel SessionFactory are written here.
+ * Hibernate 3.6, HSQLDB, Spring 4.3); only Props, the PortalExecutorManager,
+ * the kernel SessionFactory and the filler of ServiceReference fields are
+ * written here.
  */
 
 package tj.criterias.host;
@@ -398,16 +399,19 @@ public class PortalHost {
 				return;
 			}
 
-			session.flush();
-
 			org.hibernate.Session hibernateSession =
 				(org.hibernate.Session)session.getWrappedSession();
 
 			try {
-				hibernateSession.close().close();
+				session.flush();
 			}
-			catch (SQLException sqle) {
-				throw new ORMException(sqle);
+			finally {
+				try {
+					hibernateSession.close().close();
+				}
+				catch (SQLException sqle) {
+					throw new ORMException(sqle);
+				}
 			}
 		}
 

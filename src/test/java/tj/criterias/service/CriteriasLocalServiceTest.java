@@ -2,6 +2,7 @@ package tj.criterias.service;
 
 import com.liferay.portal.kernel.dao.orm.ActionableDynamicQuery;
 import com.liferay.portal.kernel.dao.orm.DynamicQuery;
+import com.liferay.portal.kernel.dao.orm.ORMException;
 import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.ProjectionFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.QueryUtil;
@@ -9,15 +10,22 @@ import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.exception.NoSuchModelException;
 import com.liferay.portal.kernel.model.BaseModel;
 import com.liferay.portal.kernel.model.PersistedModel;
+import com.liferay.portal.kernel.util.InfrastructureUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.registry.RegistryUtil;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import javax.sql.DataSource;
 
 import org.junit.AfterClass;
 import org.junit.Assert;
@@ -100,6 +108,18 @@ public class CriteriasLocalServiceTest {
 			Assert.assertEquals(
 				entity, model, _call(entity, "update" + entity, model));
 			Assert.assertEquals(1, _call(entity, "get" + entity + "sCount"));
+
+			int openSessions = _countOpenSessions();
+
+			try {
+				_call(entity, "add" + entity, _call(entity, "create" + entity, 7L));
+
+				Assert.fail(entity);
+			}
+			catch (ORMException orme) {
+			}
+
+			Assert.assertEquals(entity, openSessions, _countOpenSessions());
 		}
 	}
 
@@ -295,6 +315,20 @@ public class CriteriasLocalServiceTest {
 		}
 
 		return models;
+	}
+
+	private int _countOpenSessions() throws Exception {
+		DataSource dataSource = InfrastructureUtil.getDataSource();
+
+		try (Connection connection = dataSource.getConnection();
+			Statement statement = connection.createStatement();
+			ResultSet resultSet = statement.executeQuery(
+				"SELECT COUNT(*) FROM INFORMATION_SCHEMA.SYSTEM_SESSIONS")) {
+
+			resultSet.next();
+
+			return resultSet.getInt(1);
+		}
 	}
 
 	private DynamicQuery _dynamicQuery(String entity) throws Exception {
