@@ -112,7 +112,7 @@ public class CriteriasLocalServiceTest {
 			int openSessions = _countOpenSessions();
 
 			try {
-				_call(entity, "add" + entity, _call(entity, "create" + entity, 7L));
+				_add(entity, 7L);
 
 				Assert.fail(entity);
 			}
