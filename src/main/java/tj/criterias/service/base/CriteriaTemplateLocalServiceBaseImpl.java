@@ -273,7 +273,7 @@ public abstract class CriteriaTemplateLocalServiceBaseImpl
 	 *
 	 * @return the criteria local service
 	 */
-	public tj.criterias.service.CriteriaLocalService getCriteriaLocalService() {
+	public CriteriaLocalService getCriteriaLocalService() {
 		return criteriaLocalService;
 	}
 
@@ -283,7 +283,7 @@ public abstract class CriteriaTemplateLocalServiceBaseImpl
 	 * @param criteriaLocalService the criteria local service
 	 */
 	public void setCriteriaLocalService(
-		tj.criterias.service.CriteriaLocalService criteriaLocalService) {
+		CriteriaLocalService criteriaLocalService) {
 		this.criteriaLocalService = criteriaLocalService;
 	}
 
@@ -310,7 +310,7 @@ public abstract class CriteriaTemplateLocalServiceBaseImpl
 	 *
 	 * @return the criteria default value local service
 	 */
-	public tj.criterias.service.CriteriaDefaultValueLocalService getCriteriaDefaultValueLocalService() {
+	public CriteriaDefaultValueLocalService getCriteriaDefaultValueLocalService() {
 		return criteriaDefaultValueLocalService;
 	}
 
@@ -320,7 +320,7 @@ public abstract class CriteriaTemplateLocalServiceBaseImpl
 	 * @param criteriaDefaultValueLocalService the criteria default value local service
 	 */
 	public void setCriteriaDefaultValueLocalService(
-		tj.criterias.service.CriteriaDefaultValueLocalService criteriaDefaultValueLocalService) {
+		CriteriaDefaultValueLocalService criteriaDefaultValueLocalService) {
 		this.criteriaDefaultValueLocalService = criteriaDefaultValueLocalService;
 	}
 
@@ -348,7 +348,7 @@ public abstract class CriteriaTemplateLocalServiceBaseImpl
 	 *
 	 * @return the criterias weight local service
 	 */
-	public tj.criterias.service.CriteriasWeightLocalService getCriteriasWeightLocalService() {
+	public CriteriasWeightLocalService getCriteriasWeightLocalService() {
 		return criteriasWeightLocalService;
 	}
 
@@ -358,7 +358,7 @@ public abstract class CriteriaTemplateLocalServiceBaseImpl
 	 * @param criteriasWeightLocalService the criterias weight local service
 	 */
 	public void setCriteriasWeightLocalService(
-		tj.criterias.service.CriteriasWeightLocalService criteriasWeightLocalService) {
+		CriteriasWeightLocalService criteriasWeightLocalService) {
 		this.criteriasWeightLocalService = criteriasWeightLocalService;
 	}
 
@@ -424,7 +424,7 @@ public abstract class CriteriaTemplateLocalServiceBaseImpl
 	 *
 	 * @return the criteria value local service
 	 */
-	public tj.criterias.service.CriteriaValueLocalService getCriteriaValueLocalService() {
+	public CriteriaValueLocalService getCriteriaValueLocalService() {
 		return criteriaValueLocalService;
 	}
 
@@ -434,7 +434,7 @@ public abstract class CriteriaTemplateLocalServiceBaseImpl
 	 * @param criteriaValueLocalService the criteria value local service
 	 */
 	public void setCriteriaValueLocalService(
-		tj.criterias.service.CriteriaValueLocalService criteriaValueLocalService) {
+		CriteriaValueLocalService criteriaValueLocalService) {
 		this.criteriaValueLocalService = criteriaValueLocalService;
 	}
 
@@ -620,24 +620,24 @@ public abstract class CriteriaTemplateLocalServiceBaseImpl
 		}
 	}
 
-	@BeanReference(type = tj.criterias.service.CriteriaLocalService.class)
-	protected tj.criterias.service.CriteriaLocalService criteriaLocalService;
+	@BeanReference(type = CriteriaLocalService.class)
+	protected CriteriaLocalService criteriaLocalService;
 	@BeanReference(type = CriteriaPersistence.class)
 	protected CriteriaPersistence criteriaPersistence;
-	@BeanReference(type = tj.criterias.service.CriteriaDefaultValueLocalService.class)
-	protected tj.criterias.service.CriteriaDefaultValueLocalService criteriaDefaultValueLocalService;
+	@BeanReference(type = CriteriaDefaultValueLocalService.class)
+	protected CriteriaDefaultValueLocalService criteriaDefaultValueLocalService;
 	@BeanReference(type = CriteriaDefaultValuePersistence.class)
 	protected CriteriaDefaultValuePersistence criteriaDefaultValuePersistence;
-	@BeanReference(type = tj.criterias.service.CriteriasWeightLocalService.class)
-	protected tj.criterias.service.CriteriasWeightLocalService criteriasWeightLocalService;
+	@BeanReference(type = CriteriasWeightLocalService.class)
+	protected CriteriasWeightLocalService criteriasWeightLocalService;
 	@BeanReference(type = CriteriasWeightPersistence.class)
 	protected CriteriasWeightPersistence criteriasWeightPersistence;
 	@BeanReference(type = CriteriaTemplateLocalService.class)
 	protected CriteriaTemplateLocalService criteriaTemplateLocalService;
 	@BeanReference(type = CriteriaTemplatePersistence.class)
 	protected CriteriaTemplatePersistence criteriaTemplatePersistence;
-	@BeanReference(type = tj.criterias.service.CriteriaValueLocalService.class)
-	protected tj.criterias.service.CriteriaValueLocalService criteriaValueLocalService;
+	@BeanReference(type = CriteriaValueLocalService.class)
+	protected CriteriaValueLocalService criteriaValueLocalService;
 	@BeanReference(type = CriteriaValuePersistence.class)
 	protected CriteriaValuePersistence criteriaValuePersistence;
 	@ServiceReference(type = CounterLocalService.class)

@@ -682,7 +682,7 @@ public abstract class CriteriaValueLocalServiceBaseImpl
 	protected CriteriaValueLocalService criteriaValueLocalService;
 	@BeanReference(type = CriteriaValuePersistence.class)
 	protected CriteriaValuePersistence criteriaValuePersistence;
-	@ServiceReference(type = com.liferay.counter.kernel.service.CounterLocalService.class)
+	@ServiceReference(type = CounterLocalService.class)
 	protected CounterLocalService counterLocalService;
 	@ServiceReference(type = ClassNameLocalService.class)
 	protected ClassNameLocalService classNameLocalService;
