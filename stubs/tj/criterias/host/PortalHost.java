@@ -182,8 +182,6 @@ public class PortalHost {
 			RegistryUtil.setRegistry(_registry);
 		}
 
-		Registry registry = _registry;
-
 		Properties properties = new Properties();
 
 		properties.setProperty(
@@ -233,11 +231,11 @@ public class PortalHost {
 		_threadPoolExecutor = new ThreadPoolExecutor(1, 1);
 
 		_serviceRegistrations.add(
-			registry.registerService(
+			_registry.registerService(
 				PersistedModelLocalServiceRegistry.class,
 				_persistedModelLocalServiceRegistry));
 		_serviceRegistrations.add(
-			registry.registerService(
+			_registry.registerService(
 				PortalExecutorManager.class,
 				new HostPortalExecutorManager(_threadPoolExecutor)));
 
@@ -259,7 +257,7 @@ public class PortalHost {
 		beanFactory.addBeanPostProcessor(
 			new BeanReferenceAnnotationBeanPostProcessor(beanFactory));
 		beanFactory.addBeanPostProcessor(
-			new ServiceReferenceBeanPostProcessor(registry));
+			new ServiceReferenceBeanPostProcessor(_registry));
 
 		_applicationContext.load(
 			"classpath:META-INF/spring/module-spring.xml");
@@ -272,7 +270,7 @@ public class PortalHost {
 
 			_publishedBeanNames.add(beanName);
 			_serviceRegistrations.add(
-				registry.registerService(
+				_registry.registerService(
 					beanName, _applicationContext.getBean(beanName)));
 		}
 	}
